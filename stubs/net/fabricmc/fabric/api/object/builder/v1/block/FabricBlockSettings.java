@@ -1,0 +1,19 @@
+// Stand-in for Fabric API's FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+    public static FabricBlockSettings copyOf(class_4970 block) {
+        FabricBlockSettings settings = new FabricBlockSettings();
+        settings.toolRequired = block.settings.toolRequired;
+        return settings;
+    }
+
+    public FabricBlockSettings strength(float hardness, float resistance) { return this; }
+
+    public FabricBlockSettings requiresTool() {
+        toolRequired = true;
+        return this;
+    }
+}
