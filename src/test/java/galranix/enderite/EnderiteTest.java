@@ -8,9 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import galranix.enderite.block.EnderBlocks;
 import galranix.enderite.item.ModArmorMaterials;
 import galranix.enderite.item.ModToolMaterials;
+import galranix.enderite.world.ConfigFeatures;
+import galranix.enderite.world.ModFeatures;
 import galranix.enderite.world.ModPlacedFeatures;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
@@ -77,4 +82,27 @@ class EnderiteTest {
 		assertFalse(added.selector().test(() -> false));
 	}
 
+	@Test
+	void forgottenDebrisIsCasedInCondensedEndstone() {
+		class_3124 config = (class_3124) new class_7877().method_46777(class_7924.field_41239, ConfigFeatures::boostrap)
+				.method_46762(class_7924.field_41239).method_46747(ConfigFeatures.FORGOTTEN_DEBRIS_SPAWN).value().config();
+		// A flat layer of end stone with air above and below: every ore touches air.
+		Map<class_2338, class_2680> layer = new HashMap<>();
+		for (int i = 0; i < 17 * 17; i++) {
+			layer.put(new class_2338(i % 17 - 8, 0, i / 17 - 8), class_2246.field_10471.method_9564());
+		}
+		class_5281 world = new class_5281.Blocks(layer);
+		assertTrue(ModFeatures.FORGOTTEN_DEBRIS.method_13151(new class_5821<>(world, new Random(0)::nextInt, new class_2338(0, 0, 0), config)));
+		List<class_2338> ores = layer.keySet().stream().filter(pos -> layer.get(pos).method_27852(EnderBlocks.ForgottenDebris)).toList();
+		assertFalse(ores.isEmpty());
+		for (class_2338 ore : ores) {
+			for (class_2350 direction : class_2350.values()) {
+				assertTrue(world.method_8320(ore.method_10093(direction)).method_27852(EnderBlocks.CONDENSED_ENDSTONE));
+			}
+		}
+
+		Map<class_2338, class_2680> noEndStone = new HashMap<>();
+		assertFalse(ModFeatures.FORGOTTEN_DEBRIS.method_13151(new class_5821<>(new class_5281.Blocks(noEndStone), new Random(0)::nextInt, new class_2338(0, 0, 0), config)));
+		assertTrue(noEndStone.isEmpty());
+	}
 }

@@ -56,7 +56,7 @@ public class ForgottenDebrisFeature extends class_3031<class_3124> {
                     if (world.method_8320(adjacentPos).method_27852(class_2246.field_10471)) {
                         world.method_8652(adjacentPos, EnderBlocks.CONDENSED_ENDSTONE.method_9564(), 2);
                     } else if (world.method_8320(adjacentPos).method_26215()) {
-                        world.method_8652(pos, EnderBlocks.CONDENSED_ENDSTONE.method_9564(), 2);
+                        world.method_8652(adjacentPos, EnderBlocks.CONDENSED_ENDSTONE.method_9564(), 2);
                     }
                 }
             }
