@@ -1,5 +1,6 @@
 package galranix.enderite.world;
 
+import galranix.enderite.Enderite;
 import galranix.enderite.block.EnderBlocks;
 
 import java.util.List;
@@ -35,6 +36,6 @@ public class ConfigFeatures {
      * enderite:forgotten_debris.
      */
     private static class_5321<class_2975<?, ?>> registerKey(String name) {
-            return class_5321.method_29179(class_7924.field_41239, new class_2960("enderite", name));
+            return class_5321.method_29179(class_7924.field_41239, new class_2960(Enderite.MOD_ID, name));
     }
 }

@@ -1,5 +1,7 @@
 package galranix.enderite.world;
 
+import galranix.enderite.Enderite;
+
 import java.util.List;
 
 import net.minecraft.class_2960;
@@ -31,6 +33,6 @@ public class ModPlacedFeatures {
                         class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33841(80)), class_6792.method_39614())));
     }
     private static class_5321<class_6796> registerKey(String name) {
-            return class_5321.method_29179(class_7924.field_41245, new class_2960("enderite", name));
+            return class_5321.method_29179(class_7924.field_41245, new class_2960(Enderite.MOD_ID, name));
     }
 }
