@@ -36,9 +36,9 @@ public class ForgottenDebrisFeature extends class_3031<class_3124> {
         int oresPlaced = 0;
     
         // Each attempt sets at most one ore, so a single call places 12 ores at most.
-        int size = 12; // Number of placement attempts
+        int attempts = 12; // Number of placement attempts
     
-        for (int i = 0; i < size; i++) {
+        for (int i = 0; i < attempts; i++) {
             class_2338 pos = origin.method_10069(random.method_43048(8) - 4,
                                     random.method_43048(4) - 2,
                                     random.method_43048(8) - 4); // Random position within a 8x4x8 cube
